@@ -1,0 +1,8 @@
+package expo.modules.notifcapture;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class R {
+  private R() {}
+}
